@@ -1,0 +1,8 @@
+package com.calretor.plantasmedicinales;
+
+/**
+ * Empty marker class for data binding.
+ */
+public class DataBindingTriggerClass {
+
+}
