@@ -29,6 +29,7 @@ import com.calretor.plantasmedicinales.modelos.PantallaFichasGaleriaModelFactory
 import com.calretor.plantasmedicinales.utils.AnimacionFondo
 import com.calretor.plantasmedicinales.utils.Planta
 import com.google.android.gms.ads.AdRequest
+import java.util.Locale
 
 class PantallaFichasGaleria: AppCompatActivity(), LifecycleObserver, SearchView.OnQueryTextListener, SearchView.OnCloseListener {
     private lateinit var plantasModel: PantallaFichasGaleriaModel
@@ -111,7 +112,7 @@ class PantallaFichasGaleria: AppCompatActivity(), LifecycleObserver, SearchView.
 
     override fun onQueryTextChange(s: String?): Boolean {
         // An empty query restores the complete list instead of searching for an empty word.
-        if (s?.isEmpty() == true) plantasModel.mostrarListaCompleta() else plantasModel.buscarPalabra(s!!)
+        if (s?.isEmpty() == true) plantasModel.mostrarListaCompleta() else plantasModel.buscarPalabra(s!!.lowercase(Locale.ROOT))
         return false
     }
 

@@ -104,9 +104,9 @@ class PantallaGaleria : AppCompatActivity() {
                     binding.imgGaleria5.visibility = View.VISIBLE
                 }
                 5 -> {
-                    binding.imgGaleria2.setImageResource(listaImagenes[5].toInt())
-                    binding.imgGaleria2.tag = listaImagenes[5]
-                    binding.imgGaleria2.visibility = View.VISIBLE
+                    binding.imgGaleria6.setImageResource(listaImagenes[5].toInt())
+                    binding.imgGaleria6.tag = listaImagenes[5]
+                    binding.imgGaleria6.visibility = View.VISIBLE
                 }
             }
         }

@@ -47,8 +47,7 @@ class PropiedadesAdapter(private val onClickListener: (PropiedadPlanta, ImageVie
                 .into(binding.imgRecyclerPropiedades)
             // Set again on every bind so a recycled holder reports the item it shows now, not an
             // earlier one.
-            binding.root.setOnClickListener
-            {
+            binding.root.setOnClickListener {
                 onClickListener(propiedad, binding.imgRecyclerPropiedades)
             }
 

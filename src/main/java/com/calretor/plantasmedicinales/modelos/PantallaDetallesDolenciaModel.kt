@@ -37,9 +37,9 @@ class PantallaDetallesDolenciaModel(private val context: Context,
                 // 2 are kept as raw ints.
                 listaRemediosBD.add(
                     Remedio(
-                        id_remedio = cursorRemedios.getInt(0),
-                        remedio_txt_id = context.getString(cursorRemedios.getInt(1)),
-                        planta_id = cursorRemedios.getInt(2)
+                        cod_remedio = cursorRemedios.getInt(0),
+                        descripcion = context.getString(cursorRemedios.getInt(1)),
+                        cod_dolencia = cursorRemedios.getInt(2)
                     )
                 )
             }while (cursorRemedios.moveToNext())
