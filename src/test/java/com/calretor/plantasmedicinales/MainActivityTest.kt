@@ -2,6 +2,7 @@ package com.calretor.plantasmedicinales
 
 import android.graphics.drawable.AnimationDrawable
 import android.view.View
+import android.widget.ImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,5 +21,9 @@ class MainActivityTest {
             assertEquals(View.VISIBLE, main.findViewById<View>(id).visibility)
         assertTrue((main.findViewById<View>(R.id.layoutPantallaPrincipal).background as AnimationDrawable).isRunning)
         assertEquals(main.getString(R.string.app_name), main.supportActionBar!!.title)
+        // The ad banner stand-in and the house banner sit on screen; with no house ads the latter stays empty.
+        assertTrue(main.findViewById<View>(R.id.banner_pantalla_principal).isShown)
+        val misBanners = main.findViewById<ImageView>(R.id.imageViewMisBanners)
+        assertTrue(misBanners.isShown && misBanners.drawable == null)
     }
 }
