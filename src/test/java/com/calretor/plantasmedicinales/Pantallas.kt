@@ -33,6 +33,7 @@ object Pantallas {
         val pantalla = Robolectric.buildActivity(clase, intent).setup().get()
         pantalla.window.sharedElementEnterTransition?.let {
             TransitionManager.beginDelayedTransition(pantalla.window.decorView as ViewGroup, it)
+            pantalla.window.decorView.requestLayout()
         }
         esperar()
         return pantalla
