@@ -1,6 +1,5 @@
 package com.calretor.plantasmedicinales
 
-import android.app.Activity
 import android.text.Spanned
 import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
