@@ -2,7 +2,6 @@ package com.calretor.plantasmedicinales
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.transition.TransitionManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -23,7 +22,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
@@ -54,18 +52,6 @@ class NotasTest {
         return (0 until raiz.childCount).map { raiz.getChildAt(it) }.single { it is FloatingActionButton }
     }
 
-    /** Like Pantallas.abrir, keeping the controller: the details screen stops under a note screen. */
-    private fun abrirDetalles(fichas: Activity): ActivityController<PantallaDetallesPlanta> {
-        val intent = shadowOf(fichas).nextStartedActivity
-        assertEquals(PantallaDetallesPlanta::class.java.name, intent.component!!.className)
-        val detalles = Robolectric.buildActivity(PantallaDetallesPlanta::class.java, intent).setup()
-        val ventana = detalles.get().window
-        TransitionManager.beginDelayedTransition(ventana.decorView as ViewGroup, ventana.sharedElementEnterTransition)
-        ventana.decorView.requestLayout()
-        Pantallas.esperar()
-        return detalles
-    }
-
     /**
      * As the host does: the details screen pauses, the note screen opens and the details screen stops
      * (its stop ends the scene exit transition, which suppressed the layout of its window).
@@ -90,7 +76,7 @@ class NotasTest {
         main.findViewById<View>(R.id.btnFichas).performClick()
         val fichas = Pantallas.abrir(main, PantallaFichasPlantas::class.java)
         fichas.binding.recyclerPlantas.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val controlador = abrirDetalles(fichas) // Chamomile
+        val controlador = Pantallas.abrirControlador(fichas, PantallaDetallesPlanta::class.java) // Chamomile
         val detalles = controlador.get()
         detalles.findViewById<TabLayout>(R.id.tabs).getTabAt(4)!!.select()
         Pantallas.esperar()

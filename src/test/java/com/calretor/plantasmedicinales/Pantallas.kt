@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.calretor.plantasmedicinales.activities.MainActivity
 import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -27,16 +28,20 @@ object Pantallas {
     }
 
     /** Opens the screen that [desde] started last, playing its shared element transition if it waits for one. */
-    fun <T : Activity> abrir(desde: Activity, clase: Class<T>): T {
+    fun <T : Activity> abrir(desde: Activity, clase: Class<T>): T = abrirControlador(desde, clase).get()
+
+    /** Like [abrir], keeping the controller for a test that moves the screen through its lifecycle. */
+    fun <T : Activity> abrirControlador(desde: Activity, clase: Class<T>): ActivityController<T> {
         val intent: Intent = shadowOf(desde).nextStartedActivity
         check(intent.component?.className == clase.name) { "started ${intent.component} instead of ${clase.name}" }
-        val pantalla = Robolectric.buildActivity(clase, intent).setup().get()
-        pantalla.window.sharedElementEnterTransition?.let {
-            TransitionManager.beginDelayedTransition(pantalla.window.decorView as ViewGroup, it)
-            pantalla.window.decorView.requestLayout()
+        val controlador = Robolectric.buildActivity(clase, intent).setup()
+        val ventana = controlador.get().window
+        ventana.sharedElementEnterTransition?.let {
+            TransitionManager.beginDelayedTransition(ventana.decorView as ViewGroup, it)
+            ventana.decorView.requestLayout()
         }
         esperar()
-        return pantalla
+        return controlador
     }
 
     /** Picasso decodes on its own threads: pumps the main looper until [listo] holds. */
