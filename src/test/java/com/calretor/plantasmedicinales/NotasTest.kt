@@ -70,16 +70,22 @@ class NotasTest {
         Pantallas.esperar(500)
     }
 
-    @Test
-    fun notaNuevaModificadaYBorrada() {
+    /** MainActivity -> plants -> Chamomile, on its notes tab. */
+    private fun abrirNotasManzanilla(): ActivityController<PantallaDetallesPlanta> {
         val main = Pantallas.arrancar()
         main.findViewById<View>(R.id.btnFichas).performClick()
         val fichas = Pantallas.abrir(main, PantallaFichasPlantas::class.java)
         fichas.binding.recyclerPlantas.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val controlador = Pantallas.abrirControlador(fichas, PantallaDetallesPlanta::class.java) // Chamomile
-        val detalles = controlador.get()
-        detalles.findViewById<TabLayout>(R.id.tabs).getTabAt(4)!!.select()
+        val controlador = Pantallas.abrirControlador(fichas, PantallaDetallesPlanta::class.java)
+        controlador.get().findViewById<TabLayout>(R.id.tabs).getTabAt(4)!!.select()
         Pantallas.esperar()
+        return controlador
+    }
+
+    @Test
+    fun notaNuevaModificadaYBorrada() {
+        val controlador = abrirNotasManzanilla()
+        val detalles = controlador.get()
         val recycler = detalles.findViewById<RecyclerView>(R.id.recyclerNotas)
         assertEquals(View.VISIBLE, detalles.findViewById<View>(R.id.cardViewNotas).visibility)
 
@@ -121,6 +127,24 @@ class NotasTest {
         assertEquals(0, recycler.adapter!!.itemCount)
         assertEquals(View.VISIBLE, detalles.findViewById<View>(R.id.cardViewNotas).visibility)
         assertEquals(View.VISIBLE, detalles.findViewById<View>(R.id.btnNuevaNota).visibility)
+    }
+
+    /** Recreated (e.g. rotated), the screen plays no shared-element entry and its restored pages take the new note. */
+    @Test
+    fun notaNuevaTrasRecrearLaPantalla() {
+        val controlador = abrirNotasManzanilla().recreate()
+        Pantallas.esperar()
+        val detalles = controlador.get()
+        assertEquals(View.VISIBLE, detalles.binding.toolBarPantallaDetalles.visibility)
+        assertEquals(View.VISIBLE, detalles.binding.layoutComponentesDetalles.visibility)
+
+        detalles.findViewById<View>(R.id.btnNuevaNota).performClick()
+        val nueva = abrirNota(controlador, PantallaNuevaNota::class.java)
+        nueva.findViewById<EditText>(R.id.editContenido).setText("After rotation")
+        botonGuardar(nueva).performClick()
+        volver(controlador, nueva)
+        val fila = detalles.findViewById<RecyclerView>(R.id.recyclerNotas).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("After rotation", fila.findViewById<TextView>(R.id.txtContenidoNota).text.toString())
     }
 
     @Test

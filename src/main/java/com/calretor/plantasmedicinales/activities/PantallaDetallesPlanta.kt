@@ -40,7 +40,6 @@ class PantallaDetallesPlanta : AppCompatActivity(), LifecycleObserver {
     private val NUM_PAGINAS = 5
 
     lateinit var binding: LayoutPantallaDetallesPlantaBinding
-    private lateinit var pagerFragment: PagerFragment
 
     // Planta mostrada en pantalla
     private lateinit var planta: Planta
@@ -104,7 +103,7 @@ class PantallaDetallesPlanta : AppCompatActivity(), LifecycleObserver {
             }
         })
 
-        setupEnterAnimation()
+        setupEnterAnimation(savedInstanceState != null)
 
         /**
          * Registro un launcher para el result de PantallaNuevaNota, esto es para poder responder
@@ -113,9 +112,9 @@ class PantallaDetallesPlanta : AppCompatActivity(), LifecycleObserver {
          */
         resultLauncherNota = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK)
-                // pagerFragment is lateinit, so this needs at least one page to have been created
-                // before a result arrives.
-                pagerFragment.actualizarRecyclerNotas()
+                // The pages share the activity's model, so any live page reloads the notes. The
+                // fragment manager also holds the pages restored after the screen was recreated.
+                supportFragmentManager.fragments.filterIsInstance<PagerFragment>().first().actualizarRecyclerNotas()
         }
     }
 
@@ -151,10 +150,11 @@ class PantallaDetallesPlanta : AppCompatActivity(), LifecycleObserver {
         resultLauncherNota.launch(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(this))
     }
 
-    private fun setupEnterAnimation() {
+    /** A recreated screen gets no shared-element entry, so [recreada] ends it at once for the reveals. */
+    private fun setupEnterAnimation(recreada: Boolean) {
         val transition = TransitionInflater.from(this).inflateTransition(R.transition.changebounds_with_arcmotion)
         window.sharedElementEnterTransition = transition
-        transition.addListener(object : Transition.TransitionListener {
+        val alTerminar = object : Transition.TransitionListener {
             override fun onTransitionStart(transition: Transition) {}
             override fun onTransitionEnd(transition: Transition) {
                 // Until layout has run, width and height can still be zero, and the reveal radius
@@ -190,7 +190,9 @@ class PantallaDetallesPlanta : AppCompatActivity(), LifecycleObserver {
             override fun onTransitionCancel(transition: Transition) {}
             override fun onTransitionPause(transition: Transition) {}
             override fun onTransitionResume(transition: Transition) {}
-        })
+        }
+        transition.addListener(alTerminar)
+        if (recreada) alTerminar.onTransitionEnd(transition)
     }
 
     /**
@@ -233,9 +235,7 @@ class PantallaDetallesPlanta : AppCompatActivity(), LifecycleObserver {
             // the fragment is recreated.
             args.putInt("Pagina", position)
             args.putParcelable("Planta", planta)
-            // Each call replaces pagerFragment, so it always points to the page ViewPager2 created
-            // last, which is not necessarily the page on screen.
-            pagerFragment = PagerFragment()
+            val pagerFragment = PagerFragment()
             pagerFragment.arguments = args
             return pagerFragment
         }
