@@ -30,6 +30,18 @@ class GaleriaTest {
         return Pantallas.abrir(fichas, PantallaGaleria::class.java)
     }
 
+    /** Recreated (e.g. rotated) after its animated entry, the catalogue gets no entry to wait for. */
+    @Test
+    fun galeriaRecreadaVuelveAMostrarLaLista() {
+        val main = Pantallas.arrancar()
+        main.findViewById<View>(R.id.btnGaleria).performClick()
+        val fichas = Pantallas.abrirControlador(main, PantallaFichasGaleria::class.java).recreate().get()
+        Pantallas.esperar()
+        assertEquals(View.VISIBLE, fichas.binding.toolBarPantallaFichasGaleria.visibility)
+        assertEquals(listOf("Chamomile", "Lavender", "Mint", "Rosemary"),
+            textosDeFilas(fichas.binding.recyclerPlantasGaleria, R.id.txtRecyclerPlantas).map { it.toString() })
+    }
+
     @Test
     fun galeriaBuscaSinMayusculasYLasMiniaturasLlevanAlZoom() {
         val main = Pantallas.arrancar()

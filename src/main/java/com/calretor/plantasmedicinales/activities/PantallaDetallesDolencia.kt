@@ -85,7 +85,7 @@ class PantallaDetallesDolencia : AppCompatActivity(), LifecycleObserver {
             )
             fondoAnimado.configurarAnimacion()
 
-            setupEnterAnimation()
+            setupEnterAnimation(savedInstanceState != null)
         }
 
         // Without data, the screen gets no pages, no background animation and no reveal; only the
@@ -128,12 +128,13 @@ class PantallaDetallesDolencia : AppCompatActivity(), LifecycleObserver {
         return super.onOptionsItemSelected(item)
     }
 
-    private fun setupEnterAnimation() {
+    /** A recreated screen gets no shared-element entry, so [recreada] ends it at once for the reveals. */
+    private fun setupEnterAnimation(recreada: Boolean) {
         val transition = TransitionInflater.from(this).inflateTransition(
             R.transition.changebounds_with_arcmotion
         )
         window.sharedElementEnterTransition = transition
-        transition!!.addListener(object : Transition.TransitionListener {
+        val alTerminar = object : Transition.TransitionListener {
             override fun onTransitionStart(transition: Transition) {}
             override fun onTransitionEnd(transition: Transition) {
                 val view = binding.layoutDetallesDolencia
@@ -169,7 +170,9 @@ class PantallaDetallesDolencia : AppCompatActivity(), LifecycleObserver {
             override fun onTransitionCancel(transition: Transition) {}
             override fun onTransitionPause(transition: Transition) {}
             override fun onTransitionResume(transition: Transition) {}
-        })
+        }
+        transition!!.addListener(alTerminar)
+        if (recreada) alTerminar.onTransitionEnd(transition)
     }
 
     fun efectoCircular(v: View) {

@@ -59,7 +59,7 @@ class PantallaDetallesPropiedad : AppCompatActivity(), LifecycleObserver {
 
             val layout = binding.layoutDetallesPropiedad
             AnimacionFondo(layout, R.drawable.animacion_pantalla_plantas, this.lifecycle).configurarAnimacion()
-            setupEnterAnimation()
+            setupEnterAnimation(savedInstanceState != null)
         }
 
         binding.bannerPantallaDetallesPropiedades.loadAd(AdRequest.Builder().build())
@@ -101,11 +101,12 @@ class PantallaDetallesPropiedad : AppCompatActivity(), LifecycleObserver {
         startActivity(intent, transicion.toBundle())
     }
 
-    private fun setupEnterAnimation() {
+    /** A recreated screen gets no shared-element entry, so [recreada] ends it at once for the reveals. */
+    private fun setupEnterAnimation(recreada: Boolean) {
         val transition: Transition = TransitionInflater.from(this).inflateTransition(R.transition.changebounds_with_arcmotion)
         window.sharedElementEnterTransition = transition
 
-        transition.addListener(object: Transition.TransitionListener{
+        val alTerminar = object: Transition.TransitionListener{
             override fun onTransitionStart(transition: Transition) {
             }
 
@@ -140,7 +141,9 @@ class PantallaDetallesPropiedad : AppCompatActivity(), LifecycleObserver {
             override fun onTransitionResume(transition: Transition) {
             }
 
-        })
+        }
+        transition.addListener(alTerminar)
+        if (recreada) alTerminar.onTransitionEnd(transition)
     }
 
     fun efectoCircular(view: View){

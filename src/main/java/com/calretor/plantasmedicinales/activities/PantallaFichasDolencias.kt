@@ -52,7 +52,8 @@ class PantallaFichasDolencias : AppCompatActivity(), LifecycleObserver {
         binding.bannerPantallaFichasDolencias.loadAd(AdRequest.Builder().build())
         AnimacionFondo(binding.layoutFichasDolencias, R.drawable.animacion_pantalla_plantas, lifecycle).configurarAnimacion()
 
-        if (animacionEntrada) setupEnterAnimation() else revelarToolbar()
+        // A recreated screen gets no shared-element entry to wait for.
+        if (animacionEntrada && savedInstanceState == null) setupEnterAnimation() else revelarToolbar()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -67,8 +67,8 @@ class PantallaFichasGaleria: AppCompatActivity(), LifecycleObserver, SearchView.
         AnimacionFondo(binding.layoutPantallaFichasGaleria, R.drawable.animacion_pantalla_plantas, lifecycle).configurarAnimacion()
 
         // With a shared-element entry, the toolbar reveal waits until that transition ends so the
-        // two animations do not overlap.
-        if (animacionEntrada) setupEnterAnimation() else {
+        // two animations do not overlap. A recreated screen gets no entry, so it reveals at once.
+        if (animacionEntrada && savedInstanceState == null) setupEnterAnimation() else {
             // The reveal needs a measured size; if layout is still pending, it runs after the next
             // layout pass instead.
             if(ViewCompat.isLaidOut(binding.layoutPantallaFichasGaleria) && !binding.layoutPantallaFichasGaleria.isLayoutRequested) efectoCircularCentral(binding.toolBarPantallaFichasGaleria)

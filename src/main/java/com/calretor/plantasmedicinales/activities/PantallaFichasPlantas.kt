@@ -102,8 +102,9 @@ class PantallaFichasPlantas : AppCompatActivity(), LifecycleObserver,
             lifecycle
         ).configurarAnimacion()
         // With the shared-element entry, the toolbar reveal waits for the transition to end.
-        // Otherwise it starts as soon as the root layout has a size.
-        if (cargaAnimacionEntrada) {
+        // Otherwise, as on a recreated screen, which gets no entry, it starts as soon as the root
+        // layout has a size.
+        if (cargaAnimacionEntrada && savedInstanceState == null) {
             setupEnterAnimation()
         } else {
             if (

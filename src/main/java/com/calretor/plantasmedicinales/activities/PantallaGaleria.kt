@@ -56,7 +56,7 @@ class PantallaGaleria : AppCompatActivity() {
 
         mostrarImagenesGaleria()
 
-        setupEnterAnimation()
+        setupEnterAnimation(savedInstanceState != null)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -167,14 +167,15 @@ class PantallaGaleria : AppCompatActivity() {
     }
 
     // *************************************** EFECTOS DE TRANSICIONES ****************************************
-    private fun setupEnterAnimation() {
+    /** A recreated screen gets no shared-element entry, so [recreada] ends it at once for the reveals. */
+    private fun setupEnterAnimation(recreada: Boolean) {
         val transition =
             TransitionInflater.from(this)
                 .inflateTransition(R.transition.changebounds_with_arcmotion)
 
         window.sharedElementEnterTransition = transition
 
-        transition.addListener(object : Transition.TransitionListener {
+        val alTerminar = object : Transition.TransitionListener {
             override fun onTransitionEnd(transition: Transition?) {
                 // The reveal needs measured width and height. If layout is still pending, it waits
                 // for the next layout pass instead of using zero sizes.
@@ -209,7 +210,9 @@ class PantallaGaleria : AppCompatActivity() {
             override fun onTransitionPause(p0: Transition?) {}
             override fun onTransitionCancel(p0: Transition?) {}
             override fun onTransitionStart(p0: Transition?) {}
-        })
+        }
+        transition.addListener(alTerminar)
+        if (recreada) alTerminar.onTransitionEnd(transition)
     }
 
     fun efectoCircular(myView: View) {
