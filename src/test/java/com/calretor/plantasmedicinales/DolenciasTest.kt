@@ -1,18 +1,23 @@
 package com.calretor.plantasmedicinales
 
 import android.text.style.StyleSpan
+import android.text.style.UnderlineSpan
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.calretor.plantasmedicinales.activities.PantallaDetallesDolencia
 import com.calretor.plantasmedicinales.activities.PantallaFichasDolencias
+import com.calretor.plantasmedicinales.adapters.RemediosAdapter
+import com.calretor.plantasmedicinales.utils.Remedio
 import com.google.android.material.tabs.TabLayout
 import com.rd.PageIndicatorView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DolenciasTest {
@@ -43,5 +48,19 @@ class DolenciasTest {
         // The title, up to its first period, is bold italic.
         assertEquals(listOf(listOf("Chamomile infusion."), listOf("Lavender sachet.")),
             remedios.map { estilados(it, StyleSpan::class.java) })
+    }
+
+    /** A remedy with no period, or with one too early for the underline, is still shown. */
+    @Test
+    fun remediosSinTituloLargo() {
+        val adapter = RemediosAdapter()
+        adapter.submitList(listOf(Remedio(1, "Té. Hervir", 1), Remedio(2, "No period", 1)))
+        val textos = (0..1).map { i ->
+            val fila = adapter.createViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
+            adapter.bindViewHolder(fila, i)
+            fila.itemView.findViewById<TextView>(R.id.txtDescripcionRemedio).text
+        }
+        assertEquals(listOf("Té. Hervir", "No period"), textos.map { it.toString() })
+        assertEquals(listOf(emptyList<String>(), emptyList()), textos.map { estilados(it, UnderlineSpan::class.java) })
     }
 }

@@ -54,7 +54,9 @@ class RemediosAdapter :
             val ss = SpannableString(remedio.descripcion)
 
             ss.setSpan(StyleSpan(Typeface.BOLD_ITALIC), 0, titR, 0)
-            ss.setSpan(UnderlineSpan(), 2, titR-2, 0)
+            // The underline skips two characters at each end, so a title of four characters or
+            // fewer, or none at all, gets no underline.
+            if (titR-2 > 2) ss.setSpan(UnderlineSpan(), 2, titR-2, 0)
             // The title is shown 1.2 times the normal text size.
             ss.setSpan(RelativeSizeSpan(1.2f), 0, titR, 0)
             binding.txtDescripcionRemedio.setText(ss)

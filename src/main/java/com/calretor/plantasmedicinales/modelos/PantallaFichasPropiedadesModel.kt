@@ -38,8 +38,8 @@ class PantallaFichasPropiedadesModel(private val context: Context) : ViewModel()
     // Métodos
     private fun obtenerPlantasBD() {
         listaPlantasBD.clear()
+        val bdAdapter = BDAdapter(context)
         try {
-            val bdAdapter = BDAdapter(context)
             bdAdapter.abrirBDLectura()
             val cursorPlantas = bdAdapter.plantasBD
             cursorPlantas.moveToFirst()
@@ -54,19 +54,21 @@ class PantallaFichasPropiedadesModel(private val context: Context) : ViewModel()
                     context.getString(cursorPlantas.getInt(8)), context.getString(cursorPlantas.getInt(9)),
                     cursorPlantas.getString(10), cursorPlantas.getInt(11), context.getString(cursorPlantas.getInt(12)), esFavorita, "", "") )
             } while (cursorPlantas.moveToNext())
-            bdAdapter.cerrarBD()
+            cursorPlantas.close()
             if (listaPlantasBD.size > 1) listaPlantasBD.sortBy{it.nombre_ordenar}
         } catch (ex: Exception) {
             // Any exception empties the list, so a partial load is never kept.
             // getPropiedadesPlanta then publishes an empty list.
             listaPlantasBD.clear()
+        } finally {
+            bdAdapter.cerrarBD()
         }
     }
 
     private fun obtenerPropiedadesBD() {
         listaPropiedadesBD.clear()
+        val bdAdapter = BDAdapter(context)
         try {
-            val bdAdapter = BDAdapter(context)
             bdAdapter.abrirBDLectura()
             val cursorPropiedades = bdAdapter.propiedadesBD
             cursorPropiedades.moveToFirst()
@@ -74,10 +76,12 @@ class PantallaFichasPropiedadesModel(private val context: Context) : ViewModel()
                 listaPropiedadesBD.add(Propiedad(context.getString(cursorPropiedades.getInt(0)), context.getString(cursorPropiedades.getInt(1)),
                     context.getString(cursorPropiedades.getInt(2)), cursorPropiedades.getInt(3)))
             } while (cursorPropiedades.moveToNext())
-            bdAdapter.cerrarBD()
+            cursorPropiedades.close()
             if (listaPropiedadesBD.size > 1) listaPropiedadesBD.sortBy{it.nombre_ordenar}
         } catch (ex: Exception) {
             listaPropiedadesBD.clear()
+        } finally {
+            bdAdapter.cerrarBD()
         }
     }
 
@@ -99,8 +103,8 @@ class PantallaFichasPropiedadesModel(private val context: Context) : ViewModel()
                     }
                 }
                 // Names are joined with "***" and the trailing separator is cut. "Menta***Tila***"
-                // becomes "Menta***Tila".
-                listaTemporal.add( PropiedadPlanta(propiedad.nombre, propiedad.nombre_ordenar, propiedad.descripcion, propiedad.icono, dato.substring(0, dato.length - 3)) )
+                // becomes "Menta***Tila", and a property that no plant has keeps "".
+                listaTemporal.add( PropiedadPlanta(propiedad.nombre, propiedad.nombre_ordenar, propiedad.descripcion, propiedad.icono, dato.removeSuffix("***")) )
 
                 // Actualizar la lista
                 _listaPropiedadesPlanta.value = listaTemporal
