@@ -52,6 +52,8 @@ class PantallaDetallesPlantaModel(private val context: Context,
                 )
             }while(cursorNotas.moveToNext())
         }
+        cursorNotas.close()
+        conBD.cerrarBD()
         // Reloading builds new Nota objects, so the old selection is dropped to keep the flags and
         // the list in step.
         _listaNotasRecycler.value = listNotas

@@ -125,8 +125,8 @@ class PantallaFichasPlantasModel(
     private fun obtenerPlantasBD()
     {
         val listaActual = ArrayList<Planta>()
+        val DB = BDAdapter(context)
         try{
-            val DB = BDAdapter(context)
             DB.abrirBDLectura()
             val cPlantas = DB.getPlantasBD()
             cPlantas.moveToFirst()
@@ -157,7 +157,7 @@ class PantallaFichasPlantasModel(
                         context.getString(cPlantas.getInt(12)),
                         esFavorita, "", ""))
             }while(cPlantas.moveToNext())
-            DB.cerrarBD()
+            cPlantas.close()
             if(listaActual.size > 1)
                 listaActual.sortBy { it.nombre_ordenar }
             listaPlantasBD.clear()
@@ -173,6 +173,9 @@ class PantallaFichasPlantasModel(
             listaPlantasBD.addAll(listaActual)
             listaPlantasActual.addAll(listaActual)
             _listaPlantasRecycler.value = listaPlantasActual
+        }
+        finally {
+            DB.cerrarBD()
         }
     }
 

@@ -157,7 +157,7 @@ class ImgMisBanners(context: Context, attrs: AttributeSet?): AppCompatImageView(
     /**Método que gestiona el final del ciclo de vida de la cuenta atrás*/
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     private fun pararAnuncio() {
-        // The timer is cancelled on pause. On ON_START, start() runs the countdown again from its
+        // The timer is cancelled on pause. On ON_RESUME, start() runs the countdown again from its
         // full duration, not from where it stopped.
         if (cuentaAtras != null) {
             if (cuentaAtrasIniciada) {
@@ -168,7 +168,7 @@ class ImgMisBanners(context: Context, attrs: AttributeSet?): AppCompatImageView(
     }
 
     /**Método que gestiona el inicio del ciclo de vida de la cuenta atrás*/
-    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     private fun iniciarAnuncio() {
         if (cuentaAtras != null) {
             if (!cuentaAtrasIniciada) {
