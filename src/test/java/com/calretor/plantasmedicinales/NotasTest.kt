@@ -70,6 +70,13 @@ class NotasTest {
         Pantallas.esperar(500)
     }
 
+    /** The list diffs on a background thread: pumps the looper until its rows show [contenidos]. */
+    private fun esperarNotas(recycler: RecyclerView, vararg contenidos: String) = Pantallas.esperarHasta {
+        (0 until recycler.adapter!!.itemCount).map {
+            recycler.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.txtContenidoNota)?.text.toString()
+        } == contenidos.toList()
+    }
+
     /** MainActivity -> plants -> Chamomile, on its notes tab. */
     private fun abrirNotasManzanilla(): ActivityController<PantallaDetallesPlanta> {
         val main = Pantallas.arrancar()
@@ -102,8 +109,8 @@ class NotasTest {
         botonGuardar(nueva).performClick()
         assertEquals(listOf("Tea|Two cups a day"), notasBD("Matricaria chamomilla"))
         volver(controlador, nueva)
+        esperarNotas(recycler, "Two cups a day")
         val fila = { recycler.findViewHolderForAdapterPosition(0)!!.itemView }
-        assertEquals("Two cups a day", fila().findViewById<TextView>(R.id.txtContenidoNota).text.toString())
         assertEquals(View.INVISIBLE, detalles.findViewById<View>(R.id.cardViewNotas).visibility)
 
         fila().performClick()
@@ -113,7 +120,7 @@ class NotasTest {
         modificar.findViewById<View>(R.id.btnModificarNota).performClick()
         volver(controlador, modificar)
         assertEquals(listOf("Tea|One cup"), notasBD("Matricaria chamomilla"))
-        assertEquals("One cup", fila().findViewById<TextView>(R.id.txtContenidoNota).text.toString())
+        esperarNotas(recycler, "One cup")
 
         assertTrue(fila().performLongClick())
         Pantallas.esperar(1000)
@@ -124,7 +131,7 @@ class NotasTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Pantallas.esperar(1000)
         assertEquals(emptyList<String>(), notasBD("Matricaria chamomilla"))
-        assertEquals(0, recycler.adapter!!.itemCount)
+        esperarNotas(recycler)
         assertEquals(View.VISIBLE, detalles.findViewById<View>(R.id.cardViewNotas).visibility)
         assertEquals(View.VISIBLE, detalles.findViewById<View>(R.id.btnNuevaNota).visibility)
     }
@@ -143,8 +150,7 @@ class NotasTest {
         nueva.findViewById<EditText>(R.id.editContenido).setText("After rotation")
         botonGuardar(nueva).performClick()
         volver(controlador, nueva)
-        val fila = detalles.findViewById<RecyclerView>(R.id.recyclerNotas).findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("After rotation", fila.findViewById<TextView>(R.id.txtContenidoNota).text.toString())
+        esperarNotas(detalles.findViewById(R.id.recyclerNotas), "After rotation")
     }
 
     @Test
