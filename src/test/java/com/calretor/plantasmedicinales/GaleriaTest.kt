@@ -18,11 +18,12 @@ class GaleriaTest {
     private val miniaturas = listOf(R.id.imgGaleria1, R.id.imgGaleria2, R.id.imgGaleria3,
         R.id.imgGaleria4, R.id.imgGaleria5, R.id.imgGaleria6)
 
-    /** Types [texto] in the search bar and returns the common names listed. */
-    private fun buscar(fichas: PantallaFichasGaleria, texto: String): List<String> {
+    /** Types [texto] in the search bar and checks the common names listed. */
+    private fun buscar(fichas: PantallaFichasGaleria, texto: String, vararg esperadas: String) {
         fichas.binding.barraBusqueda.setQuery(texto, false)
-        Pantallas.esperar(500)
-        return textosDeFilas(fichas.binding.recyclerPlantasGaleria, R.id.txtRecyclerPlantas).map { it.toString() }
+        Pantallas.esperarIgual(esperadas.toList()) {
+            textosDeFilas(fichas.binding.recyclerPlantasGaleria, R.id.txtRecyclerPlantas).map { it.toString() }
+        }
     }
 
     private fun abrirGaleria(fichas: PantallaFichasGaleria): PantallaGaleria {
@@ -47,16 +48,16 @@ class GaleriaTest {
         val main = Pantallas.arrancar()
         main.findViewById<View>(R.id.btnGaleria).performClick()
         val fichas = Pantallas.abrir(main, PantallaFichasGaleria::class.java)
-        assertEquals(listOf("Chamomile", "Lavender", "Mint", "Rosemary"), buscar(fichas, ""))
-        assertEquals(listOf("Lavender"), buscar(fichas, "Lavandula"))
-        assertEquals(listOf("Mint"), buscar(fichas, "MINT"))
+        buscar(fichas, "", "Chamomile", "Lavender", "Mint", "Rosemary")
+        buscar(fichas, "Lavandula", "Lavender")
+        buscar(fichas, "MINT", "Mint")
         val menta = abrirGaleria(fichas)
         assertEquals(listOf(true, true, false, false, false, false),
             miniaturas.map { menta.findViewById<View>(it).visibility == View.VISIBLE })
 
         // Back on the catalogue: its onResume restores the layout its exit transition suppressed.
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(fichas)
-        assertEquals(listOf("Chamomile"), buscar(fichas, "CHAMOMILE"))
+        buscar(fichas, "CHAMOMILE", "Chamomile")
         val galeria = abrirGaleria(fichas)
         assertEquals("Chamomile", galeria.binding.txtNombreGaleria.text.toString())
         val sexta = galeria.findViewById<ImageView>(R.id.imgGaleria6)

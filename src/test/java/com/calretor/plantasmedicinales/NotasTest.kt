@@ -70,12 +70,8 @@ class NotasTest {
         Pantallas.esperar(500)
     }
 
-    /** The list diffs on a background thread: pumps the looper until its rows show [contenidos]. */
-    private fun esperarNotas(recycler: RecyclerView, vararg contenidos: String) = Pantallas.esperarHasta {
-        (0 until recycler.adapter!!.itemCount).map {
-            recycler.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.txtContenidoNota)?.text.toString()
-        } == contenidos.toList()
-    }
+    private fun esperarNotas(recycler: RecyclerView, vararg contenidos: String) =
+        Pantallas.esperarIgual(contenidos.toList()) { textosDeFilas(recycler, R.id.txtContenidoNota).map { it.toString() } }
 
     /** MainActivity -> plants -> Chamomile, on its notes tab. */
     private fun abrirNotasManzanilla(): ActivityController<PantallaDetallesPlanta> {

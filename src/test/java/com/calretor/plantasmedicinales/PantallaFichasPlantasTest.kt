@@ -32,7 +32,6 @@ class PantallaFichasPlantasTest {
 
     /** Common names of the rows on screen. */
     private fun filas(f: PantallaFichasPlantas): List<String> {
-        Pantallas.esperar(500)
         return (0 until f.binding.recyclerPlantas.adapter!!.itemCount)
             .map { fila(f, it).findViewById<TextView>(R.id.txtRecyclerPlantas).text.toString() }
     }
@@ -54,23 +53,23 @@ class PantallaFichasPlantasTest {
     fun catalogoFiltraBuscaYGuardaFavoritas() {
         val main = Pantallas.arrancar()
         var fichas = abrirFichas(main)
-        assertEquals(listOf("Chamomile", "Lavender", "Mint", "Rosemary"), filas(fichas))
+        Pantallas.esperarIgual(listOf("Chamomile", "Lavender", "Mint", "Rosemary")) { filas(fichas) }
 
         filtrar(fichas, 3) // Digestive
-        assertEquals(listOf("Chamomile", "Mint", "Rosemary"), filas(fichas))
+        Pantallas.esperarIgual(listOf("Chamomile", "Mint", "Rosemary")) { filas(fichas) }
         filtrar(fichas, 1) // Favourites, none yet
-        assertEquals(emptyList<String>(), filas(fichas))
+        Pantallas.esperarIgual(emptyList<String>()) { filas(fichas) }
         assertEquals(View.VISIBLE, fichas.binding.cardFavoritas.visibility)
 
         filtrar(fichas, 0)
         assertEquals(View.INVISIBLE, fichas.binding.cardFavoritas.visibility)
         // "Ma": scientific name of Chamomile (Matricaria), common name of Rosemary.
         fichas.binding.barraBusqueda.setQuery("Ma", false)
-        assertEquals(listOf("Chamomile", "Rosemary"), filas(fichas))
+        Pantallas.esperarIgual(listOf("Chamomile", "Rosemary")) { filas(fichas) }
         resaltado(fila(fichas, 0).findViewById<TextView>(R.id.txtRecyclerPlantas2).text, 0, 2)
         resaltado(fila(fichas, 1).findViewById<TextView>(R.id.txtRecyclerPlantas).text, 4, 6)
         fichas.binding.barraBusqueda.setQuery("", false)
-        assertEquals(4, filas(fichas).size)
+        Pantallas.esperarIgual(4) { filas(fichas).size }
 
         assertTrue(fila(fichas, 1).performLongClick())
         Pantallas.esperar(500)
@@ -81,9 +80,9 @@ class PantallaFichasPlantasTest {
         fichas = abrirFichas(main)
         assertEquals(View.VISIBLE, fila(fichas, 1).findViewById<View>(R.id.imgFavorito).visibility)
         filtrar(fichas, 1)
-        assertEquals(listOf("Lavender"), filas(fichas))
+        Pantallas.esperarIgual(listOf("Lavender")) { filas(fichas) }
         assertTrue(fila(fichas, 0).performLongClick())
-        assertEquals(emptyList<String>(), filas(fichas))
+        Pantallas.esperarIgual(emptyList<String>()) { filas(fichas) }
         Pantallas.esperar(1500)
         assertEquals(View.VISIBLE, fichas.binding.cardFavoritas.visibility)
         val bd = BDAdapter(context)

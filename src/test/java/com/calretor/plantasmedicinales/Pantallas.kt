@@ -7,6 +7,7 @@ import android.transition.TransitionManager
 import android.view.ViewGroup
 import com.calretor.plantasmedicinales.activities.MainActivity
 import com.squareup.picasso.PicassoProvider
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -52,5 +53,18 @@ object Pantallas {
             esperar(100)
         }
         check(listo()) { "condition not reached" }
+    }
+
+    /**
+     * A ListAdapter diffs each new list on a background thread: pumps the main looper until
+     * [actual] gives [esperado], then asserts it.
+     */
+    fun <T> esperarIgual(esperado: T, actual: () -> T) {
+        repeat(100) {
+            if (runCatching(actual).getOrNull() == esperado) return
+            Thread.sleep(100)
+            esperar(100)
+        }
+        assertEquals(esperado, actual())
     }
 }
