@@ -49,7 +49,7 @@ object Pantallas {
     fun esperarHasta(listo: () -> Boolean) {
         repeat(100) {
             if (listo()) return
-            Thread.sleep(20)
+            Thread.sleep(100)
             esperar(100)
         }
         check(listo()) { "condition not reached" }
