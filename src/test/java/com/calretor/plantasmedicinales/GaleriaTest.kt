@@ -21,9 +21,7 @@ class GaleriaTest {
     /** Types [texto] in the search bar and checks the common names listed. */
     private fun buscar(fichas: PantallaFichasGaleria, texto: String, vararg esperadas: String) {
         fichas.binding.barraBusqueda.setQuery(texto, false)
-        Pantallas.esperarIgual(esperadas.toList()) {
-            textosDeFilas(fichas.binding.recyclerPlantasGaleria, R.id.txtRecyclerPlantas).map { it.toString() }
-        }
+        Pantallas.esperarFilas(fichas.binding.recyclerPlantasGaleria, R.id.txtRecyclerPlantas, *esperadas)
     }
 
     private fun abrirGaleria(fichas: PantallaFichasGaleria): PantallaGaleria {

@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.calretor.plantasmedicinales.activities.PantallaDetallesPlanta
@@ -70,9 +69,6 @@ class NotasTest {
         Pantallas.esperar(500)
     }
 
-    private fun esperarNotas(recycler: RecyclerView, vararg contenidos: String) =
-        Pantallas.esperarIgual(contenidos.toList()) { textosDeFilas(recycler, R.id.txtContenidoNota).map { it.toString() } }
-
     /** MainActivity -> plants -> Chamomile, on its notes tab. */
     private fun abrirNotasManzanilla(): ActivityController<PantallaDetallesPlanta> {
         val main = Pantallas.arrancar()
@@ -105,7 +101,7 @@ class NotasTest {
         botonGuardar(nueva).performClick()
         assertEquals(listOf("Tea|Two cups a day"), notasBD("Matricaria chamomilla"))
         volver(controlador, nueva)
-        esperarNotas(recycler, "Two cups a day")
+        Pantallas.esperarFilas(recycler, R.id.txtContenidoNota, "Two cups a day")
         val fila = { recycler.findViewHolderForAdapterPosition(0)!!.itemView }
         assertEquals(View.INVISIBLE, detalles.findViewById<View>(R.id.cardViewNotas).visibility)
 
@@ -116,7 +112,7 @@ class NotasTest {
         modificar.findViewById<View>(R.id.btnModificarNota).performClick()
         volver(controlador, modificar)
         assertEquals(listOf("Tea|One cup"), notasBD("Matricaria chamomilla"))
-        esperarNotas(recycler, "One cup")
+        Pantallas.esperarFilas(recycler, R.id.txtContenidoNota, "One cup")
 
         assertTrue(fila().performLongClick())
         Pantallas.esperar(1000)
@@ -127,7 +123,7 @@ class NotasTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Pantallas.esperar(1000)
         assertEquals(emptyList<String>(), notasBD("Matricaria chamomilla"))
-        esperarNotas(recycler)
+        Pantallas.esperarFilas(recycler, R.id.txtContenidoNota)
         assertEquals(View.VISIBLE, detalles.findViewById<View>(R.id.cardViewNotas).visibility)
         assertEquals(View.VISIBLE, detalles.findViewById<View>(R.id.btnNuevaNota).visibility)
     }
@@ -146,7 +142,7 @@ class NotasTest {
         nueva.findViewById<EditText>(R.id.editContenido).setText("After rotation")
         botonGuardar(nueva).performClick()
         volver(controlador, nueva)
-        esperarNotas(detalles.findViewById(R.id.recyclerNotas), "After rotation")
+        Pantallas.esperarFilas(detalles.findViewById(R.id.recyclerNotas), R.id.txtContenidoNota, "After rotation")
     }
 
     @Test

@@ -31,10 +31,8 @@ class PantallaFichasPlantasTest {
         f.binding.recyclerPlantas.findViewHolderForAdapterPosition(i)!!.itemView
 
     /** Common names of the rows on screen. */
-    private fun filas(f: PantallaFichasPlantas): List<String> {
-        return (0 until f.binding.recyclerPlantas.adapter!!.itemCount)
-            .map { fila(f, it).findViewById<TextView>(R.id.txtRecyclerPlantas).text.toString() }
-    }
+    private fun filas(f: PantallaFichasPlantas) =
+        textosDeFilas(f.binding.recyclerPlantas, R.id.txtRecyclerPlantas).map { it.toString() }
 
     private fun filtrar(f: PantallaFichasPlantas, posicion: Int) {
         f.binding.spinnerPropiedades.setSelection(posicion)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.transition.TransitionManager
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.calretor.plantasmedicinales.activities.MainActivity
 import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
@@ -46,25 +47,28 @@ object Pantallas {
     }
 
     /** Picasso decodes on its own threads: pumps the main looper until [listo] holds. */
-    fun esperarHasta(listo: () -> Boolean) {
-        repeat(100) {
-            if (listo()) return
-            Thread.sleep(100)
-            esperar(100)
-        }
-        check(listo()) { "condition not reached" }
-    }
+    fun esperarHasta(listo: () -> Boolean) = check(llegar(listo)) { "condition not reached" }
 
     /**
      * A ListAdapter diffs each new list on a background thread: pumps the main looper until
      * [actual] gives [esperado], then asserts it.
      */
     fun <T> esperarIgual(esperado: T, actual: () -> T) {
+        llegar { runCatching(actual).getOrNull() == esperado }
+        assertEquals(esperado, actual())
+    }
+
+    /** Like [esperarIgual], for the texts of view [idTexto] in the rows of [lista]. */
+    fun esperarFilas(lista: RecyclerView, idTexto: Int, vararg textos: String) =
+        esperarIgual(textos.toList()) { textosDeFilas(lista, idTexto).map { it.toString() } }
+
+    /** Pumps the main looper, giving other threads real time, until [listo] holds or time runs out. */
+    private fun llegar(listo: () -> Boolean): Boolean {
         repeat(100) {
-            if (runCatching(actual).getOrNull() == esperado) return
+            if (listo()) return true
             Thread.sleep(100)
             esperar(100)
         }
-        assertEquals(esperado, actual())
+        return listo()
     }
 }
