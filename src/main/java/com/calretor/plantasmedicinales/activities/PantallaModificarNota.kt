@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.calretor.plantasmedicinales.R
 import com.calretor.plantasmedicinales.databinding.LayoutPantallaModificarNotaBinding
 import com.calretor.plantasmedicinales.modelos.PantallaModificarNotaModel
-import com.calretor.plantasmedicinales.modelos.PantallaModificarNotalModelFactory
+import com.calretor.plantasmedicinales.modelos.PantallaModificarNotaModelFactory
 import com.calretor.plantasmedicinales.utils.Nota
 import com.google.android.gms.ads.AdRequest
 
@@ -50,7 +50,7 @@ class PantallaModificarNota : AppCompatActivity() {
         configurarAnuncios()
 
         // Crear el notaModel
-        val factory = PantallaModificarNotalModelFactory(this)
+        val factory = PantallaModificarNotaModelFactory(this)
         notaModel = ViewModelProvider(this, factory).get(PantallaModificarNotaModel::class.java)
 
         // Must run after notaModel is assigned, since it is lateinit and reading it earlier

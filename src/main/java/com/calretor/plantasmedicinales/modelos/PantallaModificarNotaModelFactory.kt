@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-class PantallaModificarNotalModelFactory(private val context: Context): ViewModelProvider.Factory{
+class PantallaModificarNotaModelFactory(private val context: Context): ViewModelProvider.Factory{
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(PantallaModificarNotaModel::class.java)){
             @Suppress("UNCHECKED_CAST")
