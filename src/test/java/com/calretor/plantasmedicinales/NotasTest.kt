@@ -153,7 +153,7 @@ class NotasTest {
         bd.insertarNotaBD("M", "mint note", "Mentha piperita")
         bd.insertarNotaBD("B", "second", "Matricaria chamomilla")
         bd.cerrarBD()
-        val plantas = PantallaFichasPlantasModel(context).listaPlantasRecyler.value!!
+        val plantas = PantallaFichasPlantasModel(context).listaPlantasRecycler.value!!
         val modelo = PantallaDetallesPlantaModel(context, plantas.first { it.nombre_comun == "Chamomile" })
         val notas = modelo.listaNotasRecycler.value!!
         assertEquals(listOf("A", "B"), notas.map { it.titulo })

@@ -98,24 +98,24 @@ class PantallaFichasPlantasTest {
 
         var modelo = PantallaFichasPlantasModel(context)
         modelo.buscarPropiedadPlanta(1, "Favoritas")
-        assertEquals(listOf("Mint"), modelo.listaPlantasRecyler.value!!.map { it.nombre_comun })
+        assertEquals(listOf("Mint"), modelo.listaPlantasRecycler.value!!.map { it.nombre_comun })
 
         // A search result is a copy: toggling it must reach the stored plant and the database.
         modelo.buscarPropiedadPlanta(0, "Todas")
         modelo.buscarPalabra("mint")
-        modelo.setFavorita(modelo.listaPlantasRecyler.value!!.single(), 0)
-        assertEquals(4, modelo.listaPlantasRecyler.value!!.size)
-        assertTrue(modelo.listaPlantasRecyler.value!!.none { it.favorita })
+        modelo.setFavorita(modelo.listaPlantasRecycler.value!!.single(), 0)
+        assertEquals(4, modelo.listaPlantasRecycler.value!!.size)
+        assertTrue(modelo.listaPlantasRecycler.value!!.none { it.favorita })
 
         modelo = PantallaFichasPlantasModel(context)
         modelo.buscarPropiedadPlanta(1, "Favoritas")
-        assertEquals(0, modelo.listaPlantasRecyler.value!!.size)
+        assertEquals(0, modelo.listaPlantasRecycler.value!!.size)
     }
 
     @Test
     fun busquedaEstrechaElFiltroYFiltroExigeElementoExacto() {
         val modelo = PantallaFichasPlantasModel(context)
-        fun resultado() = modelo.listaPlantasRecyler.value!!.map { "${it.nombre_comun}|${it.posNombreComun}|${it.posNombre}" }
+        fun resultado() = modelo.listaPlantasRecycler.value!!.map { "${it.nombre_comun}|${it.posNombreComun}|${it.posNombre}" }
 
         modelo.buscarPropiedadPlanta(4, "Relaxing")
         modelo.buscarPalabra("m") // Mint and Rosemary match "m" but are not relaxing
@@ -128,7 +128,7 @@ class PantallaFichasPlantasTest {
 
         for (propiedad in listOf("Relax", "Digestive.Relaxing")) {
             modelo.buscarPropiedadPlanta(2, propiedad)
-            assertEquals(propiedad, 0, modelo.listaPlantasRecyler.value!!.size)
+            assertEquals(propiedad, 0, modelo.listaPlantasRecycler.value!!.size)
         }
     }
 }

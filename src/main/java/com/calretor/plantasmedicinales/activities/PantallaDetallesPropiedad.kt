@@ -54,7 +54,7 @@ class PantallaDetallesPropiedad : AppCompatActivity(), LifecycleObserver {
             val factoryModel = PantallaDetallesPropiedadModelFactory(this, plantasAsociadas)
             model = ViewModelProvider(this, factoryModel).get(PantallaDetallesPropiedadModel::class.java)
             plantasAdapter = PlantasPropiedadAdapter(
-                onCLickListener = {planta, imagenPlanta -> irPantallaPlanta(planta, imagenPlanta)})
+                onClickListener = {planta, imagenPlanta -> irPantallaPlanta(planta, imagenPlanta)})
             binding.recyclerPlantaPropiedad.adapter = plantasAdapter
 
             val layout = binding.layoutDetallesPropiedad

@@ -165,7 +165,7 @@ class PantallaFichasPlantas : AppCompatActivity(), LifecycleObserver,
      * recycler.
      */
     internal fun setObservers() {
-        plantasModel.listaPlantasRecyler.observe(this, Observer {
+        plantasModel.listaPlantasRecycler.observe(this, Observer {
             if (it.size == 0 && binding.spinnerPropiedades.selectedItemPosition == 1) {
                 efectoCircularCentral(binding.cardFavoritas)
             } else {

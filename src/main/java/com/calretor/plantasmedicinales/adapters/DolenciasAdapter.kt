@@ -14,12 +14,12 @@ import com.squareup.picasso.Picasso
 import com.calretor.plantasmedicinales.R
 
 class DolenciasAdapter(
-    private val onCLickListener: (Dolencia, ImageView) -> Unit
+    private val onClickListener: (Dolencia, ImageView) -> Unit
 ) : ListAdapter<Dolencia, DolenciasAdapter.DolenciaViewHolder>(DolenciaCallBack()){
 
     class DolenciaViewHolder(
         private val binding: LayoutRecyclerDolenciasBinding,
-        private val onCLickListener: (Dolencia, ImageView) -> Unit
+        private val onClickListener: (Dolencia, ImageView) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun onBind(dolencia: Dolencia){
@@ -30,7 +30,7 @@ class DolenciasAdapter(
             binding.txtRecyclerDolencias.text = dolencia.nombre
             // The listener is set again on every bind because recycled holders show a different
             // Dolencia each time. The icon view is passed along with the item.
-            itemView.setOnClickListener{onCLickListener(dolencia,binding.imgRecyclerDolencias)}
+            itemView.setOnClickListener{onClickListener(dolencia,binding.imgRecyclerDolencias)}
         }
 
     }
@@ -38,7 +38,7 @@ class DolenciasAdapter(
         val binding = LayoutRecyclerDolenciasBinding.inflate(
             LayoutInflater.from(parent.context), parent, false)
         // Every holder shares the adapter's single click callback.
-        return DolenciaViewHolder(binding,onCLickListener)
+        return DolenciaViewHolder(binding,onClickListener)
     }
 
     override fun onBindViewHolder(holder: DolenciaViewHolder, position: Int) {

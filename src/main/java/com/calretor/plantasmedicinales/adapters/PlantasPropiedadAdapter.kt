@@ -14,13 +14,13 @@ import com.calretor.plantasmedicinales.utils.Planta
 import com.squareup.picasso.Picasso
 
 class PlantasPropiedadAdapter(
-    private val onCLickListener: (Planta, ImageView) -> Unit
+    private val onClickListener: (Planta, ImageView) -> Unit
 ) : ListAdapter<Planta, PlantasPropiedadAdapter.PlantaViewHolder>(PlantaCallBack()) {
 
 
     class PlantaViewHolder(
         private val binding: LayoutRecyclerPlantasPropiedadBinding,
-        private val onCLickListener: (Planta, ImageView) -> Unit
+        private val onClickListener: (Planta, ImageView) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun onBind(planta: Planta) {
@@ -34,14 +34,14 @@ class PlantasPropiedadAdapter(
             binding.txtRecyclerPlantasPropiedad.text = planta.nombre
             binding.txtRecyclerPlantasPropiedad2.text = planta.nombre_comun
             // The image view is passed with the plant on each bind, since holders are reused.
-            itemView.setOnClickListener { onCLickListener(planta, binding.imgRecyclerPlantasPropiedad) }
+            itemView.setOnClickListener { onClickListener(planta, binding.imgRecyclerPlantasPropiedad) }
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlantaViewHolder {
         val binding = LayoutRecyclerPlantasPropiedadBinding.inflate(
             LayoutInflater.from(parent.context), parent, false)
-        return PlantaViewHolder(binding, onCLickListener)
+        return PlantaViewHolder(binding, onClickListener)
     }
 
     override fun onBindViewHolder(holder: PlantaViewHolder, position: Int) {

@@ -20,7 +20,7 @@ class PantallaFichasPlantasModel(
     private val _listaPlantasRecycler = MutableLiveData<ArrayList<Planta>>()
     private val listaPlantasBD = ArrayList<Planta>()
     private val listaPlantasActual = ArrayList<Planta>()
-    val listaPlantasRecyler: LiveData<ArrayList<Planta>>
+    val listaPlantasRecycler: LiveData<ArrayList<Planta>>
     get() = _listaPlantasRecycler
 
     /**
