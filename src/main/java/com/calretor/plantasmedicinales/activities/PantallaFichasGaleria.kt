@@ -33,7 +33,7 @@ import java.util.Locale
 
 class PantallaFichasGaleria: AppCompatActivity(), LifecycleObserver, SearchView.OnQueryTextListener, SearchView.OnCloseListener {
     private lateinit var plantasModel: PantallaFichasGaleriaModel
-    private lateinit var arp: PlantasAdapter
+    private lateinit var plantasAdapter: PlantasAdapter
     private var cargaInicial = true
     lateinit var binding: LayoutPantallaFichasGaleriaBinding
 
@@ -59,9 +59,9 @@ class PantallaFichasGaleria: AppCompatActivity(), LifecycleObserver, SearchView.
         plantasModel = ViewModelProvider(this, factory).get(PantallaFichasGaleriaModel::class.java)
 
         val lambdaPulsar: (Planta, ImageView) -> Unit =  { planta, imagenPlanta -> irPantallaGaleria(planta, imagenPlanta)}
-        arp  = PlantasAdapter(lambdaPulsar, { true })
+        plantasAdapter  = PlantasAdapter(lambdaPulsar, { true })
         val recycler  = binding.recyclerPlantasGaleria
-        recycler.adapter = arp
+        recycler.adapter = plantasAdapter
         configurarAnuncios()
 
         AnimacionFondo(binding.layoutPantallaFichasGaleria, R.drawable.animacion_pantalla_plantas, lifecycle).configurarAnimacion()
@@ -101,7 +101,7 @@ class PantallaFichasGaleria: AppCompatActivity(), LifecycleObserver, SearchView.
         // Every new list is shown in full, so search results and the complete list redraw every
         // row.
         plantasModel.listaPlantasRecycler.observe(this) { pl ->
-            arp.submitList(pl); arp.notifyDataSetChanged()
+            plantasAdapter.submitList(pl); plantasAdapter.notifyDataSetChanged()
             // Only the first list reveals the recycler; later lists from searches just replace the
             // contents without animating again.
             if (cargaInicial) { cargaInicial = false; efectoCircularCentral(binding.recyclerPlantasGaleria) }

@@ -40,7 +40,7 @@ class PantallaFichasPlantas : AppCompatActivity(), LifecycleObserver,
 
     lateinit var binding: LayoutPantallaFichasPlantasBinding
     private lateinit var plantasModel: PantallaFichasPlantasModel
-    private lateinit var arp: PlantasAdapter
+    private lateinit var plantasAdapter: PlantasAdapter
     private var cargaInicial = true
 
 
@@ -64,7 +64,7 @@ class PantallaFichasPlantas : AppCompatActivity(), LifecycleObserver,
             this,
             PantallaFichasPlantaModelFactory(this)
         )[PantallaFichasPlantasModel::class.java]
-        arp = PlantasAdapter({ planta, itemView ->
+        plantasAdapter = PlantasAdapter({ planta, itemView ->
             irPantallaDetalles(planta, itemView)
         }, {
             // A long click toggles the favorite with the current spinner position, and returning
@@ -76,7 +76,7 @@ class PantallaFichasPlantas : AppCompatActivity(), LifecycleObserver,
 
         // Any full refresh or insertion scrolls back to the top, so a new filter or search result
         // is shown from its first item.
-        arp.registerAdapterDataObserver(object :RecyclerView.AdapterDataObserver(){
+        plantasAdapter.registerAdapterDataObserver(object :RecyclerView.AdapterDataObserver(){
             override fun onChanged() {
                 super.onChanged()
                 binding.recyclerPlantas.scrollToPosition(0)
@@ -87,7 +87,7 @@ class PantallaFichasPlantas : AppCompatActivity(), LifecycleObserver,
                 binding.recyclerPlantas.scrollToPosition(0)
             }
         })
-        binding.recyclerPlantas.adapter = arp
+        binding.recyclerPlantas.adapter = plantasAdapter
         val spinnerAdapter = ArrayAdapter.createFromResource(
             this,
             R.array.propiedades_array, R.layout.spinner_item
@@ -171,8 +171,8 @@ class PantallaFichasPlantas : AppCompatActivity(), LifecycleObserver,
             } else {
                 binding.cardFavoritas.visibility = View.INVISIBLE
             }
-            arp.submitList(it)
-            arp.notifyDataSetChanged()
+            plantasAdapter.submitList(it)
+            plantasAdapter.notifyDataSetChanged()
             // Clearing the flag first keeps later list updates from replaying the recycler reveal.
             if (cargaInicial) {
                 cargaInicial = false
