@@ -74,8 +74,8 @@ class PantallaDetallesPlanta : AppCompatActivity(), LifecycleObserver {
             .into(binding.imgToolBarDetalles)
 
         //Configuro la animación del background
-        val animForeground = AnimacionFondo(binding.layoutDetallesPlanta, R.drawable.animacion_pantalla_plantas, lifecycle)
-        animForeground.configurarAnimacion()
+        val animacionFondo = AnimacionFondo(binding.layoutDetallesPlanta, R.drawable.animacion_pantalla_plantas, lifecycle)
+        animacionFondo.configurarAnimacion()
 
         //Inicializo el viewpager
         val adapter = PagerAdapter(supportFragmentManager, lifecycle)
@@ -212,7 +212,7 @@ class PantallaDetallesPlanta : AppCompatActivity(), LifecycleObserver {
     }
 
     /**
-     * Animación para el layoutComponenetesDetalles
+     * Animación para el layoutComponentesDetalles
      */
     fun efectoCircularCentral(view: View) {
         // Centred reveal. For 1080x1600 the radius is 1600, beyond the roughly 965 px to a corner,

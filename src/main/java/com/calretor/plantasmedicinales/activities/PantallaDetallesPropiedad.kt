@@ -111,16 +111,16 @@ class PantallaDetallesPropiedad : AppCompatActivity(), LifecycleObserver {
             }
 
             override fun onTransitionEnd(transition: Transition) {
-                val viewARotar = binding.layoutDetallesPropiedad
+                val layoutDetalles = binding.layoutDetallesPropiedad
 
                 // createCircularReveal needs the view's final width and height. If the
                 // shared-element transition ends before layout has finished, the reveals wait for
                 // the next layout pass.
-                if (ViewCompat.isLaidOut(viewARotar) && !viewARotar.isLayoutRequested()) {
+                if (ViewCompat.isLaidOut(layoutDetalles) && !layoutDetalles.isLayoutRequested()) {
                     efectoCircular(binding.toolBarDetallesPropiedades)
                     efectoCircularCentral(binding.cardViewPropiedad)
                 } else {
-                    viewARotar.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                    layoutDetalles.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                         override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
                             // The listener is removed first so the reveals run only once, not on
                             // every later layout change.

@@ -53,10 +53,10 @@ class PlantasAdapter(
             } else if (planta.posNombre.isNotEmpty()) {
                 val texto = SpannableString(planta.nombre)
                 // posNombre uses the same "start-end" format, with offsets into nombre.
-                val posNC = planta.posNombre.split("-")
+                val posN = planta.posNombre.split("-")
                 texto.setSpan(
                     ForegroundColorSpan(ContextCompat.getColor(context, R.color.naranja)),
-                    posNC[0].toInt(), posNC[1].toInt(), 0
+                    posN[0].toInt(), posN[1].toInt(), 0
                 )
                 binding.txtRecyclerPlantas.text = planta.nombre_comun
                 binding.txtRecyclerPlantas2.text = texto
