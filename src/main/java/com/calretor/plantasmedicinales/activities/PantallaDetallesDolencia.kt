@@ -171,7 +171,7 @@ class PantallaDetallesDolencia : AppCompatActivity(), LifecycleObserver {
             override fun onTransitionPause(transition: Transition) {}
             override fun onTransitionResume(transition: Transition) {}
         }
-        transition!!.addListener(alTerminar)
+        transition.addListener(alTerminar)
         if (recreada) alTerminar.onTransitionEnd(transition)
     }
 

@@ -4,7 +4,6 @@ import android.animation.Animator
 import android.app.ActivityOptions
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.transition.Transition
 import android.transition.TransitionInflater
 import android.view.MenuItem
@@ -90,7 +89,7 @@ class PantallaFichasGaleria: AppCompatActivity(), LifecycleObserver, SearchView.
 
     private fun irPantallaGaleria(planta: Planta, imagen: ImageView){
         val pantallaGaleria = Intent(this, PantallaGaleria::class.java)
-        pantallaGaleria.putExtra("Planta", planta as Parcelable)
+        pantallaGaleria.putExtra("Planta", planta)
         // The name pairs this image with the view that has the same transition name in the started
         // screen.
         val opciones = ActivityOptions.makeSceneTransitionAnimation(this, imagen, "ic_planta_galeria").toBundle()
