@@ -199,7 +199,7 @@ class MainActivity : AppCompatActivity() {
 
                     startActivity(
                         Intent(
-                            "android.intent.action.VIEW",
+                            Intent.ACTION_VIEW,
                             Uri.parse("https://policy.example/med_policy.html")
                         )
                     )
@@ -208,7 +208,7 @@ class MainActivity : AppCompatActivity() {
 
                     startActivity(
                         Intent(
-                            "android.intent.action.VIEW",
+                            Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000")
                         )
                     )
